@@ -1,0 +1,37 @@
+package love.images.loveimagesmessages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    @Test
+    public void launcherListsTheElevenScreensAndEachRowStartsItsScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ListView list = menu.findViewById(R.id.listView);
+        assertEquals(11, list.getCount());
+        for (int i = 0; i < list.getCount(); i++) {
+            list.performItemClick(null, i, i);
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertNotNull("declared in the manifest", app.getPackageManager().resolveActivity(started, 0));
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                    .setup().get();
+            assertEquals(list.getItemAtPosition(i), screen.getTitle().toString());
+        }
+    }
+}
