@@ -9,20 +9,20 @@ t=target
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes"
 res=()
 pkgs=()
-for aar in "$t"/aars/*.aar; do
-    d="$t/aar/$(basename "$aar" .aar)"
+# Unpacks AAR $1 to target/aar/<name> (as $d) and its classes to folder $2.
+unpack() {
+    d="$t/aar/$(basename "$1" .aar)"
     rm -rf "$d"
-    unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
+    unzip -qo "$1" -d "$d"
+    if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$2"; fi
+}
+for aar in "$t"/aars/*.aar; do
+    unpack "$aar" "$t/classes"
     [ -d "$d/res" ] && res+=(-S "$d/res")
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 for aar in "$t"/test-aars/*.aar; do
-    [ -f "$t/aars/$(basename "$aar")" ] && continue
-    d="$t/aar/$(basename "$aar" .aar)"
-    rm -rf "$d"
-    unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/test-classes"
+    [ -f "$t/aars/$(basename "$aar")" ] || unpack "$aar" "$t/test-classes"
 done
 rm -rf "$t/generated-sources/r"
 mkdir -p "$t/generated-sources/r"
