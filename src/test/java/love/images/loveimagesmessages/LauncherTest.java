@@ -21,17 +21,21 @@ public class LauncherTest {
     public void launcherListsTheElevenScreensAndEachRowStartsItsScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity menu = start(launch);
         ListView list = menu.findViewById(R.id.listView);
         assertEquals(11, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             list.performItemClick(null, i, i);
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertNotNull("declared in the manifest", app.getPackageManager().resolveActivity(started, 0));
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-                    .setup().get();
-            assertEquals(list.getItemAtPosition(i), screen.getTitle().toString());
+            assertEquals(list.getItemAtPosition(i), start(started).getTitle().toString());
         }
+    }
+
+    /** Starts the activity that the intent names, as the host does. */
+    private static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 }
