@@ -150,8 +150,22 @@ public class MessageScreensTest {
         String stored = store().getString("FAVORITE_MESSAGES", "");
         assertEquals(R.mipmap.ic_fav_selected, icon(row(reopened, last)));
         for (int i = 0; i < reopened.getCount(); i++) {
-            int expected = stored.contains(messages.get(i)) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_normal;
+            boolean saved = ("*@#&" + stored).contains("*@#&" + messages.get(i) + "*@#&");
+            int expected = saved ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_normal;
             assertEquals(expected, icon(row(reopened, i)));
         }
+    }
+
+    @Test
+    public void aMessageInsideALongerSavedOneIsNeitherMarkedNorRefused() {
+        // Some lists, and other screens sharing the store, hold a longer message that contains a shorter one.
+        String longer = messages.get(last) + " Always.*@#&";
+        store().edit().putString("FAVORITE_MESSAGES", longer).putInt("NUMBER_OF_FAVORITE_MESSAGES", 1).commit();
+        View row = row(list, last);
+        assertEquals(R.mipmap.ic_fav_normal, icon(row));
+        row.findViewById(R.id.imgFavorite).performClick();
+        assertEquals(longer + messages.get(last) + "*@#&", store().getString("FAVORITE_MESSAGES", null));
+        assertEquals(2, store().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+        assertEquals(R.mipmap.ic_fav_selected, icon(row(list, last)));
     }
 }

@@ -272,7 +272,7 @@ public class FlirtyMessages extends AppCompatActivity {
                 String markedForListOfFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
 
                 /*Find if message is already in the persisted favorites or not*/
-                if (markedForListOfFavorite.contains(strings.get(position)))
+                if (("*@#&" + markedForListOfFavorite).contains("*@#&" + strings.get(position) + "*@#&"))
                 {
                     imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
                 }
@@ -307,7 +307,7 @@ public class FlirtyMessages extends AppCompatActivity {
                         int NumberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                         /*find whether the favorite are set or not*/
-                        if (markedForListOfFavorite.contains(strings.get(position))) {
+                        if (("*@#&" + markedForListOfFavorite).contains("*@#&" + strings.get(position) + "*@#&")) {
                             // Duplicate taps only show this message and write nothing.
                             Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 

@@ -241,12 +241,12 @@ public class GNMessages extends AppCompatActivity {
 
 
             // Favorite state is read again from preferences every time a row is bound, because
-            // each row is freshly inflated and keeps no state of its own. The test is a plain
-            // substring check on the joined string, so a row counts as a favorite whenever its
-            // whole text appears anywhere in it, even inside a longer stored message.
+            // each row is freshly inflated and keeps no state of its own. A row counts as a
+            // favorite only when its whole text is stored as one entry, between separators, not
+            // when it merely appears inside a longer stored message.
             String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if(favorites.contains(listItem.get(position)))
+            if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
 
@@ -291,12 +291,12 @@ public class GNMessages extends AppCompatActivity {
                     int a=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
 
-                    // This is the same substring test the icon uses, so the toast and the icon
+                    // This is the same whole-entry test the icon uses, so the toast and the icon
                     // always agree. Favorites are matched by text, not position. Reordering the
                     // list keeps them, but rewording a message stops its stored copy from
                     // matching. Two identical messages in the list share one state: storing either
                     // one marks both, and the other is refused.
-                    if(favorites.contains(listItem.get(position)))
+                    if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 

@@ -311,11 +311,11 @@ public class GmMessages extends AppCompatActivity {
             tvThought.setText(position + 1 + "->  " + listItem.get(position));
             final ImageView imgFavorite = (ImageView) row.findViewById(R.id.imgFavorite);
 
-            // A row shows the selected icon when its full text occurs anywhere inside the stored
+            // A row shows the selected icon when its full text is one whole entry of the stored
             // favorites string. The check runs again on every bind, so an entry added by a click
             // stays marked when the row scrolls back into view. With no saved favorites the read
             // falls back to an empty string, so every row starts with the normal icon.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -352,7 +352,7 @@ public class GmMessages extends AppCompatActivity {
                     // Pressing favorite on a message that is already stored only shows a toast.
                     // Neither the string nor the count changes, so this handler never appends the
                     // same text twice.
-                    if (sFavoriteThought.contains(listItem.get(position)) == true) {
+                    if (("*@#&" + sFavoriteThought).contains("*@#&" + listItem.get(position) + "*@#&") == true) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // For example, starting from an empty store, adding message A gives

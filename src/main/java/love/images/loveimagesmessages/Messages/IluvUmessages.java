@@ -229,7 +229,7 @@ public class IluvUmessages extends AppCompatActivity {
             // shows the selected icon. Saved entries are matched by text, not by position.
             String str = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if (str.contains(listItem.get(position))) {
+            if (("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
@@ -264,10 +264,9 @@ public class IluvUmessages extends AppCompatActivity {
                     String fav = shfObject.getString("FAVORITE_MESSAGES", "");
                     int number_of_messages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // The test is a plain substring match over the whole joined string, not a
-                    // per-entry comparison. A message counts as saved whenever its text appears
-                    // anywhere in the stored value, including inside a longer saved message.
-                    if (fav.contains(listItem.get(position))) {
+                    // A message counts as saved only when its text is a whole entry of the stored
+                    // value, between separators, not when it appears inside a longer saved message.
+                    if (("*@#&" + fav).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                         // Nothing is written when the text is already present, so the count is not
                         // incremented for repeats.

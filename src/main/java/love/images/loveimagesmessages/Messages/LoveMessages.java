@@ -157,9 +157,8 @@ public class LoveMessages extends AppCompatActivity {
         listItem.add(" It’s hard to find someone willing to stay with you in every up and down of your life. I feel blessed to have you in my life because I know no matter what happens you will never stop loving me!");
         listItem.add(" Love can never be measured. It can only be felt. You have painted my life with the colors of heaven. I don’t want anything else as long as your love is with me!");
         listItem.add(" Even if the stars fail to shine and the moon refuses to light up the world, I know I have nothing to fear. I have my guardian angel to look after me, care for me, and love me forever and always. I love you!");
-        // This has the same wording as an earlier row, but with a leading space. Under the
-        // substring rule, saving this one also marks the earlier row as a favorite. Saving the
-        // earlier one does not mark this one, because the stored text has no space before it.
+        // This has the same wording as an earlier row, but with a leading space. Favorites are
+        // matched as whole entries, so saving either one does not mark the other.
         listItem.add(" You make me forget how to breathe.");
         // The apostrophe here differs from the straight one in the earlier row with the same
         // words, so the two texts never match each other as favorites.
@@ -334,10 +333,9 @@ public class LoveMessages extends AppCompatActivity {
             // scrolling shows the latest saved state. An empty default means no row starts as a
             // favorite.
             String favoriteMessages = preferences.getString("FAVORITE_MESSAGES", "");
-            // A row counts as a favorite when its text appears anywhere inside the stored string,
-            // not only as a whole entry. A short message that is part of a longer saved one
-            // therefore also shows as selected.
-            if (favoriteMessages.contains(listItem.get(position))) {
+            // A row counts as a favorite only when its text is a whole entry of the stored string.
+            // A short message that is part of a longer saved one does not show as selected.
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favorite.setImageResource(R.mipmap.ic_fav_selected);
 
             } else {
@@ -370,10 +368,10 @@ public class LoveMessages extends AppCompatActivity {
                     // appending to the older copy would drop them.
                     String favoriteMessages = preferences.getString("FAVORITE_MESSAGES", "");
                     int totalFavoriteUpdates = preferences.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    // The same substring rule decides whether a new favorite is accepted.
-                    // Identical texts, or a text contained in one already saved, are refused with
+                    // The same whole-entry rule decides whether a new favorite is accepted.
+                    // Identical texts, but not a text contained in one already saved, are refused with
                     // the toast and leave both stored values unchanged.
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is stored as its exact text followed by the separator

@@ -368,10 +368,10 @@ public class LuvQuestions extends AppCompatActivity {
             // An empty default means nothing has been favorited yet, so the outline icon is shown.
             String getFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
 
-            // Membership is a substring test against the whole joined string, not a comparison per
-            // entry. A question counts as favorited whenever its exact text, including any leading
-            // space, appears anywhere in the stored value.
-            if(getFavoriteMessages.contains(listItem.get(position))) {
+            // Membership is a comparison per entry of the joined string, separators included. A
+            // question counts as favorited when its exact text, including any leading space, is
+            // one entry of the stored value.
+            if(("*@#&" + getFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -402,7 +402,7 @@ public class LuvQuestions extends AppCompatActivity {
                     int preNoFavMsgs = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // A second tap on an item that is already stored only shows a toast. It
                     // changes neither the string nor the count.
-                    if (getFavoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + getFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are kept in one string, each entry followed by "*@#&"

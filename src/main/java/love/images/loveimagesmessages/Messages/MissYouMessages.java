@@ -45,7 +45,7 @@ public class MissYouMessages extends AppCompatActivity {
 
         // List order defines both the row numbers shown and the positions the row buttons read
         // from. Entries at 95/157 and 96/173 are the same text. Entries at 90/91 differ only by a
-        // trailing space, so they match differently under the substring favorite check.
+        // trailing space, so they are separate favorites.
         ArrayList<String> listItem = new ArrayList<>();
         listItem.add("When I say that, i miss you. You should consider it an understatement. You have no idea how am I feeling right now and how much I am missing you.");
         listItem.add("Dying in your love is better than the life without you. I miss you so much my dear; I love you. Come back to me!");
@@ -246,11 +246,10 @@ public class MissYouMessages extends AppCompatActivity {
 
             final ImageView favo = (ImageView)v.findViewById(R.id.imgFavorite);
 
-            // This is a substring test on the whole joined favorites string, not a per-entry
-            // match. Identical texts in the list, such as the repeated "Parting is all we know..."
+            // This is a whole-entry match on the joined favorites string. Identical texts in the list, such as the repeated "Parting is all we know..."
             // line, share one favorite state. A message that appears inside a longer saved entry
-            // also shows as selected.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))){
+            // does not show as selected.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -281,10 +280,10 @@ public class MissYouMessages extends AppCompatActivity {
                     // and defaults to 0 when absent. It is only incremented when a new entry is
                     // appended.
                     int number = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // This uses the same substring test as the icon check, so the toast and the
+                    // This uses the same whole-entry test as the icon check, so the toast and the
                     // icon always agree. On this path nothing is written and the count is left
                     // alone.
-                    if (totalFav.contains(listItem.get(position))){
+                    if (("*@#&" + totalFav).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }else{
 

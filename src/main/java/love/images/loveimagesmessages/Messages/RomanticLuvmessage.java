@@ -58,7 +58,7 @@ int i=0;
         // The order of this list sets the number shown on each row and the position passed to the
         // click handlers. Favorites are matched by text, so reordering entries keeps saved
         // favorites. Changing the wording of an entry breaks that: its saved copy no longer
-        // contains the new text, and the row shows as not favorite.
+        // matches the new text, and the row shows as not favorite.
         ArrayList<String> listItem = new ArrayList<>();
         // Most entries begin with two spaces. Those spaces are part of the text that is shown,
         // shared, copied and saved as a favorite. A few entries below have no leading spaces, so
@@ -360,10 +360,10 @@ int i=0;
             // was added shows the selected icon. If the key has never been written, the default is
             // returned and no entry is marked.
             String favoriteMessage= shfObject.getString("FAVORITE_MESSAGES","");
-            // Membership is a substring test on the whole stored string, not a split on the
-            // separator. An entry counts as a favorite if its exact text, leading spaces included,
-            // appears anywhere in what was saved.
-            if (favoriteMessage.contains(listItem.get(position)))
+            // Membership is a whole-entry test on the stored string, separators included. An entry
+            // counts as a favorite if its exact text, leading spaces included, was saved as one
+            // entry.
+            if (("*@#&" + favoriteMessage).contains("*@#&" + listItem.get(position) + "*@#&"))
                 favoriteImage.setImageResource(R.mipmap.ic_fav_selected);
             else
                 favoriteImage.setImageResource(R.mipmap.ic_fav_normal);
@@ -385,7 +385,7 @@ int i=0;
                 }
             });
             // Adds the row's entry to the stored favorites unless it is already there. The same
-            // substring test as the icon check decides whether it is already there.
+            // whole-entry test as the icon check decides whether it is already there.
             favoriteImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -398,7 +398,7 @@ int i=0;
                     // If the entry is already present, only a toast is shown. Neither the string
                     // nor the count is written, so pressing again does not add a duplicate or
                     // raise the count.
-                    if(alreadyAddedMessage.contains(listItem.get(position)))Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
+                    if(("*@#&" + alreadyAddedMessage).contains("*@#&" + listItem.get(position) + "*@#&"))Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     else {
                         // Favorites are stored as one string, each entry terminated by "*@#&"
                         alreadyAddedMessage = alreadyAddedMessage+listItem.get(position)+"*@#&";

@@ -306,7 +306,7 @@ public class RomanticMessages extends AppCompatActivity {
             String sp = shfObject.getString("FAVORITE_MESSAGES", "");
 
             //Setting Favorite Icon Selected if this tip was favorite by user
-            if (sp.contains(listItem.get(position))) {
+            if (("*@#&" + sp).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
@@ -345,10 +345,10 @@ public class RomanticMessages extends AppCompatActivity {
                     String strFav = shfObject.getString("FAVORITE_MESSAGES", "");
                     int sumOfFav = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // Membership is a substring test on the joined string. A message counts as
-                    // stored if its text occurs anywhere in it, including inside a longer saved
+                    // Membership is a whole-entry test on the joined string. A message counts as
+                    // stored if its text is one entry in it, not merely inside a longer saved
                     // message.
-                    if (strFav.contains(listItem.get(position))) {
+                    if (("*@#&" + strFav).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
 

@@ -194,7 +194,7 @@ arrayList.add("I love you.");
             final ImageView favo=(ImageView)gridView.findViewById(R.id.imgFavorite);
             // The icon is chosen from stored preferences each time the row is built, so a rebuilt
             // row reflects favorites added from any row.
-            if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(position)))
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -224,7 +224,7 @@ arrayList.add("I love you.");
                     int index = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // If the text is already present, only a toast is shown and neither key is
                     // written.
-                    if(str.contains(listItem.get(position).toString()))
+                    if(("*@#&" + str).contains("*@#&" + listItem.get(position).toString() + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

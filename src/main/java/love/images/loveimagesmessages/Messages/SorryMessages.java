@@ -261,10 +261,10 @@ public class SorryMessages extends AppCompatActivity {
             textView.setText((position+1)+"->  "+listItem.get(position));
 
             final ImageView favmsg=(ImageView)convertView.findViewById(R.id.imgFavorite);
-            // The same substring test drives the star icon. It runs each time a row is built, so
+            // The same whole-entry test drives the star icon. It runs each time a row is built, so
             // the icon shows the stored string as it is at that moment, not any state kept per
             // row.
-            if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(position)))
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favmsg.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -298,11 +298,11 @@ public class SorryMessages extends AppCompatActivity {
                     // agree only while every writer updates both together.
                     int tempInt=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
-                    // Membership is a substring test over the whole joined string. If the message
-                    // text already appears anywhere in it, the toast shows and the handler returns
+                    // Membership is a whole-entry test over the joined string. If the message
+                    // text is already an entry in it, the toast shows and the handler returns
                     // before either preference is written, so the count is not bumped for a repeat
                     // tap.
-                    if(tempString1.contains(listItem.get(position)))
+                    if(("*@#&" + tempString1).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                         return;
