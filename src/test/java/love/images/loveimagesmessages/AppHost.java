@@ -44,10 +44,15 @@ public class AppHost {
         }
     }
 
-    static Activity show(Intent intent, String name) throws Exception {
-        Activity activity = Robolectric.buildActivity(
+    /** Starts the activity that the intent names, as the host does. */
+    static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
+    }
+
+    static Activity show(Intent intent, String name) throws Exception {
+        Activity activity = start(intent);
         System.out.println(activity.getTitle());
         ListView list = activity.findViewById(R.id.listView);
         for (int i = 0; i < list.getCount(); i++) {

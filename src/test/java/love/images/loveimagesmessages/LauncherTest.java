@@ -11,7 +11,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,21 +20,14 @@ public class LauncherTest {
     public void launcherListsTheElevenScreensAndEachRowStartsItsScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity menu = start(launch);
+        Activity menu = AppHost.start(launch);
         ListView list = menu.findViewById(R.id.listView);
         assertEquals(11, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             list.performItemClick(null, i, i);
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertNotNull("declared in the manifest", app.getPackageManager().resolveActivity(started, 0));
-            assertEquals(list.getItemAtPosition(i), start(started).getTitle().toString());
+            assertEquals(list.getItemAtPosition(i), AppHost.start(started).getTitle().toString());
         }
-    }
-
-    /** Starts the activity that the intent names, as the host does. */
-    private static Activity start(Intent intent) throws Exception {
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
     }
 }
