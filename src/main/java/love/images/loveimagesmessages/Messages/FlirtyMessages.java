@@ -42,7 +42,7 @@ public class FlirtyMessages extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         setTitle("Flirty Messages");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The order of this list is the order shown and the source of each row number, so
         // inserting an entry renumbers all rows after it. The leading spaces on many entries are
@@ -258,15 +258,15 @@ public class FlirtyMessages extends AppCompatActivity {
                 mView = mInflater.inflate(R.layout.allcontect, null);
 
 
-                final TextView mTextView = (TextView) mView.findViewById(R.id.tips);
-                final ImageView imgCopy = (ImageView) mView.findViewById(R.id.imgcopy);
-                final ImageView imgShare = (ImageView) mView.findViewById(R.id.imgshare);
+                final TextView mTextView = mView.findViewById(R.id.tips);
+                final ImageView imgCopy = mView.findViewById(R.id.imgcopy);
+                final ImageView imgShare = mView.findViewById(R.id.imgshare);
 
                 /*set text number*/
                 mTextView.setText(position+1 +"-> "+" "+ (strings.get(position)));
 
                 /*change for the image of favorite*/
-                final ImageView imgFavorite = (ImageView) mView.findViewById(R.id.imgFavorite);
+                final ImageView imgFavorite = mView.findViewById(R.id.imgFavorite);
                 // With no saved favorites the default is an empty string. Every message here is
                 // non-empty, so no row shows as selected in that case.
                 String markedForListOfFavorite = shfObject.getString("FAVORITE_MESSAGES", "");

@@ -44,7 +44,7 @@ public class GNMessages extends AppCompatActivity {
         // persisted only by the commit that follows it.
         shfEditorObject = shfObject.edit();
         setTitle("Good Night Messages");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Messages are added in display order. A message's index here is its row position, which
         // is its shown number minus one, and the handlers read text by that index.
         ArrayList<String> arrayList = new ArrayList<>();
@@ -230,13 +230,13 @@ public class GNMessages extends AppCompatActivity {
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view=new View(mContext);
             view=layoutInflater.inflate(R.layout.allcontect,null);
-            TextView textView=(TextView)view.findViewById(R.id.tips);
-            ImageView imgCopy=(ImageView)view.findViewById(R.id.imgcopy);
-            ImageView imgShare=(ImageView)view.findViewById(R.id.imgshare);
+            TextView textView=view.findViewById(R.id.tips);
+            ImageView imgCopy=view.findViewById(R.id.imgcopy);
+            ImageView imgShare=view.findViewById(R.id.imgshare);
             // Rows are numbered from one, so index 0 shows as "1->  " followed by its text. The
             // number comes from list order and shifts whenever messages are inserted or reordered.
             textView.setText((position+1)+"->  "+listItem.get(position));
-            final ImageView favo =(ImageView)view.findViewById(R.id.imgFavorite);
+            final ImageView favo =view.findViewById(R.id.imgFavorite);
 
 
 
@@ -331,7 +331,7 @@ public class GNMessages extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Copies the raw message without the row number.
-                    ClipboardManager clipboardManager = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboardManager.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -45,7 +45,7 @@ public class GmMessages extends AppCompatActivity {
         // the adapter is attached, because the click handlers write through it.
         shfEditorObject = shfObject.edit();
         setTitle("Good Morning Messages");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order of entries here is the displayed numbering, and each index is also the row id.
         // Each message's exact text doubles as its favorite key. If a message's wording changes, a
         // previously saved version of it no longer marks that row.
@@ -301,15 +301,15 @@ public class GmMessages extends AppCompatActivity {
             // A new row is inflated on every call, so the icon state and the three listeners below
             // are always set on a freshly created view.
             row = inflater.inflate(R.layout.allcontect, null);
-            TextView tvThought = (TextView) row.findViewById(R.id.tips);
-            final ImageView imgCopy = (ImageView) row.findViewById(R.id.imgcopy);
-            final ImageView imgShare = (ImageView) row.findViewById(R.id.imgshare);
+            TextView tvThought = row.findViewById(R.id.tips);
+            final ImageView imgCopy = row.findViewById(R.id.imgcopy);
+            final ImageView imgShare = row.findViewById(R.id.imgshare);
             // Positions are zero-based, but the label starts at 1. The addition position + 1 runs
             // before any string concatenation, so position 4 shows as "5->  Rise and shine, my
             // love...". The number is display-only and is not part of the stored, shared or copied
             // text.
             tvThought.setText(position + 1 + "->  " + listItem.get(position));
-            final ImageView imgFavorite = (ImageView) row.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite = row.findViewById(R.id.imgFavorite);
 
             // A row shows the selected icon when its full text is one whole entry of the stored
             // favorites string. The check runs again on every bind, so an entry added by a click

@@ -46,7 +46,7 @@ public class IluvUmessages extends AppCompatActivity {
         setTitle("I Love You Messages");
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Add order sets each message's position and the number shown before it. Favorites are
         // stored by text, so reordering keeps saved favorites. Changing a message's wording means
@@ -214,9 +214,9 @@ public class IluvUmessages extends AppCompatActivity {
             View view = new View(mContext);
 
             view = layoutInflater.inflate(R.layout.allcontect, null);
-            TextView tips = (TextView) view.findViewById(R.id.tips);
-            ImageView btncop = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView btnshare = (ImageView) view.findViewById(R.id.imgshare);
+            TextView tips = view.findViewById(R.id.tips);
+            ImageView btncop = view.findViewById(R.id.imgcopy);
+            ImageView btnshare = view.findViewById(R.id.imgshare);
 
             // Display numbering is 1-based, so position 0 shows as "1->  " followed by the text.
             tips.setText((position + 1) + "->  " + listItem.get(position));
@@ -224,7 +224,7 @@ public class IluvUmessages extends AppCompatActivity {
 
             //--------------------------   Setting up bookmark image  ---------------------------------
 
-            final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
+            final ImageView favo = view.findViewById(R.id.imgFavorite);
             // This is read on every getView call, so a row built after a favorite is committed
             // shows the selected icon. Saved entries are matched by text, not by position.
             String str = shfObject.getString("FAVORITE_MESSAGES", "");

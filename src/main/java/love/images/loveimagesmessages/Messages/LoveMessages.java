@@ -58,7 +58,7 @@ public class LoveMessages extends AppCompatActivity {
         preferencesEditor = preferences.edit();
 
         setTitle("Love messages");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         //  arrayList type String
         ArrayList<String> listItem = new ArrayList<>();
         //  messages shown in the list
@@ -317,18 +317,18 @@ public class LoveMessages extends AppCompatActivity {
             view = inflater.inflate(R.layout.allcontect, null);
             //  calling "tips" textView from allcontect.xml
 
-            TextView tv = (TextView) view.findViewById(R.id.tips);
+            TextView tv = view.findViewById(R.id.tips);
             //  calling imageview from allcontect.xml
-            ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
+            ImageView copy = view.findViewById(R.id.imgcopy);
             // The layout allcontect must define tips, imgcopy, imgshare and imgFavorite, or the
             // lookups return null and the calls below throw.
-            ImageView share = (ImageView) view.findViewById(R.id.imgshare);
+            ImageView share = view.findViewById(R.id.imgshare);
 
             //  position which is integer into string due "+"operator
             tv.setText(
                     position + 1 + "->  " +
                             listItem.get(position));
-            final ImageView favorite = (ImageView) view.findViewById(R.id.imgFavorite);
+            final ImageView favorite = view.findViewById(R.id.imgFavorite);
             // The saved string is read each time a row is built, so a row re-created while
             // scrolling shows the latest saved state. An empty default means no row starts as a
             // favorite.

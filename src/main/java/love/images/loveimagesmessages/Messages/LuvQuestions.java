@@ -46,7 +46,7 @@ public class LuvQuestions extends AppCompatActivity {
         shfEditorObject=shfObject.edit();
         setTitle("Love Questions");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order of this list sets the number shown on each row (index + 1) and the position
         // captured by each row's listeners. Favorites are matched by exact text, so rewording an
         // entry stops an already saved copy of it from showing as selected. Some entries begin
@@ -364,7 +364,7 @@ public class LuvQuestions extends AppCompatActivity {
             // Positions are 0-based, so position 0 displays "1->  What is your best childhood
             // memory?", with two spaces after the arrow.
             tipsTxt.setText((position+1) + "->  " + listItem.get(position));
-            ImageView imgFavorite = (ImageView) mView.findViewById(R.id.imgFavorite);
+            ImageView imgFavorite = mView.findViewById(R.id.imgFavorite);
             // An empty default means nothing has been favorited yet, so the outline icon is shown.
             String getFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
 

@@ -41,7 +41,7 @@ public class MissYouMessages extends AppCompatActivity {
         setTitle("Miss You Messages");
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // List order defines both the row numbers shown and the positions the row buttons read
         // from. Entries at 95/157 and 96/173 are the same text. Entries at 90/91 differ only by a
@@ -233,18 +233,18 @@ public class MissYouMessages extends AppCompatActivity {
             // A fresh row is inflated on every call, with no convertView reuse. No icon or text
             // from an earlier row can carry over, which is why the favorite icon below is set from
             // storage each time.
-            LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = new View(mContext);
             v = inflater.inflate(R.layout.allcontect,null);
 
-            final TextView textView = (TextView)v.findViewById(R.id.tips);
-            ImageView copy = (ImageView)v.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView)v.findViewById(R.id.imgshare);
+            final TextView textView = v.findViewById(R.id.tips);
+            ImageView copy = v.findViewById(R.id.imgcopy);
+            ImageView share = v.findViewById(R.id.imgshare);
 
 
             textView.setText(position+1 + "->  "+ listItem.get(position));
 
-            final ImageView favo = (ImageView)v.findViewById(R.id.imgFavorite);
+            final ImageView favo = v.findViewById(R.id.imgFavorite);
 
             // This is a whole-entry match on the joined favorites string. Identical texts in the list, such as the repeated "Parting is all we know..."
             // line, share one favorite state. A message that appears inside a longer saved entry
@@ -314,7 +314,7 @@ public class MissYouMessages extends AppCompatActivity {
                 public void onClick(View view) {
                     // The clipboard service comes from the activity, not the row's context.
                     // Copying replaces whatever the clipboard held before.
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText(listItem.get(position).toString());
                     // The toast uses the application context, so it does not depend on the row
                     // view that was tapped.

@@ -355,7 +355,7 @@ int i=0;
             // entry, including its own two leading spaces. That gives four spaces between the
             // arrow and the first word.
             tipsText.setText((position + 1) + "->  " + listItem.get(position));
-            final ImageView favoriteImage = (ImageView)view.findViewById(R.id.imgFavorite);
+            final ImageView favoriteImage = view.findViewById(R.id.imgFavorite);
             // Preferences are read again for every row drawn, so a row rebuilt after a favorite
             // was added shows the selected icon. If the key has never been written, the default is
             // returned and no entry is marked.

@@ -52,7 +52,7 @@ public class RomanticMessages extends AppCompatActivity {
         shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         setTitle("Romantic Messages");
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         // List order sets each row's position and its displayed number, so reordering renumbers
         // every row.

@@ -37,7 +37,7 @@ public class ShortLuvMesssages extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         setTitle("Short Love messages");
-        listView=(ListView)findViewById((R.id.listView));
+        listView=findViewById(R.id.listView);
 
         // List order fixes each message's displayed number and its position in the adapter.
         ArrayList<String> arrayList=new ArrayList<String>();
@@ -187,11 +187,11 @@ arrayList.add("I love you.");
 
             View gridView = new View(mContext);
             gridView = mInflater.inflate(R.layout.allcontect, null);
-            TextView tipsText = (TextView) gridView.findViewById(R.id.tips);
-            ImageView copy=(ImageView)gridView.findViewById(R.id.imgcopy);
-            ImageView share=(ImageView)gridView.findViewById(R.id.imgshare);
+            TextView tipsText = gridView.findViewById(R.id.tips);
+            ImageView copy=gridView.findViewById(R.id.imgcopy);
+            ImageView share=gridView.findViewById(R.id.imgshare);
             tipsText.setText(position + 1 + "-> " + " " + listItem.get(position));
-            final ImageView favo=(ImageView)gridView.findViewById(R.id.imgFavorite);
+            final ImageView favo=gridView.findViewById(R.id.imgFavorite);
             // The icon is chosen from stored preferences each time the row is built, so a rebuilt
             // row reflects favorites added from any row.
             if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))

@@ -249,7 +249,7 @@ public class SorryMessages extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
 
-            LayoutInflater layoutInflater=(LayoutInflater)(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+            LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView=new View(mContext);
             // With a null root, the row layout's own top-level layout_ attributes are not turned
             // into layout params by the inflater.
@@ -260,7 +260,7 @@ public class SorryMessages extends AppCompatActivity {
             ImageView share=convertView.findViewById(R.id.imgshare);
             textView.setText((position+1)+"->  "+listItem.get(position));
 
-            final ImageView favmsg=(ImageView)convertView.findViewById(R.id.imgFavorite);
+            final ImageView favmsg=convertView.findViewById(R.id.imgFavorite);
             // The same whole-entry test drives the star icon. It runs each time a row is built, so
             // the icon shows the stored string as it is at that moment, not any state kept per
             // row.
