@@ -253,9 +253,8 @@ public class FlirtyMessages extends AppCompatActivity {
             {
                 LayoutInflater mInflater =  (LayoutInflater)
                         mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View mView = new View(mContext);
 
-                mView = mInflater.inflate(R.layout.allcontect, null);
+                View mView = mInflater.inflate(R.layout.allcontect, null);
 
 
                 final TextView mTextView = mView.findViewById(R.id.tips);

@@ -228,8 +228,7 @@ public class GNMessages extends AppCompatActivity {
             // Every call inflates a new row and binds all three buttons again. Since convertView
             // is never reused, no icon or listener carries over from an earlier row.
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view=new View(mContext);
-            view=layoutInflater.inflate(R.layout.allcontect,null);
+            View view=layoutInflater.inflate(R.layout.allcontect,null);
             TextView textView=view.findViewById(R.id.tips);
             ImageView imgCopy=view.findViewById(R.id.imgcopy);
             ImageView imgShare=view.findViewById(R.id.imgshare);

@@ -297,10 +297,9 @@ public class GmMessages extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup viewGroup) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View row = new View(mContext);
             // A new row is inflated on every call, so the icon state and the three listeners below
             // are always set on a freshly created view.
-            row = inflater.inflate(R.layout.allcontect, null);
+            View row = inflater.inflate(R.layout.allcontect, null);
             TextView tvThought = row.findViewById(R.id.tips);
             final ImageView imgCopy = row.findViewById(R.id.imgcopy);
             final ImageView imgShare = row.findViewById(R.id.imgshare);

@@ -211,9 +211,8 @@ public class IluvUmessages extends AppCompatActivity {
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Every call inflates a fresh row, so the icon state and all three listeners are set
             // up again from scratch for that position.
-            View view = new View(mContext);
 
-            view = layoutInflater.inflate(R.layout.allcontect, null);
+            View view = layoutInflater.inflate(R.layout.allcontect, null);
             TextView tips = view.findViewById(R.id.tips);
             ImageView btncop = view.findViewById(R.id.imgcopy);
             ImageView btnshare = view.findViewById(R.id.imgshare);

@@ -313,8 +313,7 @@ public class LoveMessages extends AppCompatActivity {
             // A new row view is inflated on every call, and convertView is not reused. Each row
             // therefore gets fresh listeners bound to its own position.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             //  calling "tips" textView from allcontect.xml
 
             TextView tv = view.findViewById(R.id.tips);

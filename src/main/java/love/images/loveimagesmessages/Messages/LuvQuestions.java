@@ -355,8 +355,7 @@ public class LuvQuestions extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater mLayoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View mView = new View(mContext);
-            mView = mLayoutInflater.inflate(R.layout.allcontect, null);
+            View mView = mLayoutInflater.inflate(R.layout.allcontect, null);
 
             TextView tipsTxt =  mView.findViewById(R.id.tips);
             final ImageView imgcopy = mView.findViewById(R.id.imgcopy);

@@ -234,8 +234,7 @@ public class MissYouMessages extends AppCompatActivity {
             // from an earlier row can carry over, which is why the favorite icon below is set from
             // storage each time.
             LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = inflater.inflate(R.layout.allcontect,null);
+            View v = inflater.inflate(R.layout.allcontect,null);
 
             final TextView textView = v.findViewById(R.id.tips);
             ImageView copy = v.findViewById(R.id.imgcopy);

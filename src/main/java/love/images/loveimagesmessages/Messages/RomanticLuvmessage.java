@@ -342,12 +342,11 @@ int i=0;
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
             // A new row is inflated on every call; convertView is not reused. As a result, the
             // icon and all three listeners are set on a fresh view each time. With a null parent,
             // the layout_ attributes on the root of the row layout are not resolved against the
             // ListView.
-            view = inflater.inflate(R.layout.allcontect,null);
+            View view = inflater.inflate(R.layout.allcontect,null);
             TextView tipsText = view.findViewById(R.id.tips);
             ImageView copyImage = view.findViewById(R.id.imgcopy);
             ImageView shareImage = view.findViewById(R.id.imgshare);

@@ -291,11 +291,9 @@ public class RomanticMessages extends AppCompatActivity {
         public View getView(final int position, View convetView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view;
-            view = new View(mContext);
             // Inflating with a null parent means the layout's root layout parameters are not
             // applied by the inflater.
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView txd = view.findViewById(R.id.tips);
             ImageView imgcp = view.findViewById(R.id.imgcopy);
             ImageView imgsh = view.findViewById(R.id.imgshare);

@@ -185,8 +185,7 @@ arrayList.add("I love you.");
 
             LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View gridView = new View(mContext);
-            gridView = mInflater.inflate(R.layout.allcontect, null);
+            View gridView = mInflater.inflate(R.layout.allcontect, null);
             TextView tipsText = gridView.findViewById(R.id.tips);
             ImageView copy=gridView.findViewById(R.id.imgcopy);
             ImageView share=gridView.findViewById(R.id.imgshare);

@@ -250,7 +250,6 @@ public class SorryMessages extends AppCompatActivity {
 
 
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView=new View(mContext);
             // With a null root, the row layout's own top-level layout_ attributes are not turned
             // into layout params by the inflater.
             convertView=layoutInflater.inflate(R.layout.allcontect,null);
