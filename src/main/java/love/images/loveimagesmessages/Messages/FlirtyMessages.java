@@ -288,7 +288,7 @@ public class FlirtyMessages extends AppCompatActivity {
                         intent.setType("text/plain");
                         // A newline is appended to the shared text only, not to the copied or
                         // saved text.
-                        String message = strings.get(position).toString().toString()+"\n" ;
+                        String message = strings.get(position)+"\n" ;
                         intent.putExtra(Intent.EXTRA_TEXT, message);
                         startActivity(Intent.createChooser(intent, "Send Via"));
                     }
@@ -347,7 +347,7 @@ public class FlirtyMessages extends AppCompatActivity {
                         // Copies the message as it is stored, leading spaces included, without the
                         // row number shown on screen.
                         ClipboardManager clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-                        clipboardManager.setText(strings.get(position).toString());
+                        clipboardManager.setText(strings.get(position));
 
                         Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                     }

@@ -267,7 +267,7 @@ public class GNMessages extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // Shares the raw message plus a trailing newline, without the row number shown
                     // on screen.
-                    String shareBody =  listItem.get(position).toString()+"\n";
+                    String shareBody =  listItem.get(position)+"\n";
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // The chooser asks each time which app should receive the plain text.
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
@@ -331,7 +331,7 @@ public class GNMessages extends AppCompatActivity {
                 public void onClick(View view) {
                     // Copies the raw message without the row number.
                     ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboardManager.setText(listItem.get(position).toString());
+                    clipboardManager.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -330,7 +330,7 @@ public class GmMessages extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A trailing newline is appended to the shared text. The number prefix shown
                     // in the row is not included.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     // The chooser asks the user to pick a target app each time, titled "Send Via",
                     // instead of using a default handler.
@@ -351,7 +351,7 @@ public class GmMessages extends AppCompatActivity {
                     // Pressing favorite on a message that is already stored only shows a toast.
                     // Neither the string nor the count changes, so this handler never appends the
                     // same text twice.
-                    if (("*@#&" + sFavoriteThought).contains("*@#&" + listItem.get(position) + "*@#&") == true) {
+                    if (("*@#&" + sFavoriteThought).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // For example, starting from an empty store, adding message A gives
@@ -383,7 +383,7 @@ public class GmMessages extends AppCompatActivity {
                     // is copied, without the number prefix shown in the row.
                     ClipboardManager clipboard = (ClipboardManager)
                             getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
                 }

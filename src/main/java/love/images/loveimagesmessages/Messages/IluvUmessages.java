@@ -242,9 +242,9 @@ public class IluvUmessages extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = listItem.get(position).toString();
+                    String shareBody = listItem.get(position);
                     // The shared text carries a trailing newline after the message.
-                    String content = shareBody.toString() + "\n";
+                    String content = shareBody + "\n";
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, content);
                     // The chooser lets the user choose which app receives the plain-text message.
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
@@ -308,7 +308,7 @@ public class IluvUmessages extends AppCompatActivity {
                     ClipboardManager clipboard =
                             (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
 
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();

@@ -350,8 +350,8 @@ public class LoveMessages extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // The shared text is the row's message with a newline appended, including any
                     // leading space.
-                    String shareBody = listItem.get(position).toString() + "\n";
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, String.valueOf(shareBody.toString()));
+                    String shareBody = listItem.get(position) + "\n";
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // The chooser lets the user pick the receiving app each time. The chooser's
                     // title is "Send Via".
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
@@ -404,7 +404,7 @@ public class LoveMessages extends AppCompatActivity {
                     // This uses the activity's clipboard service, not mContext. The copied text
                     // excludes the row number shown on screen.
                     ClipboardManager myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    myClipboard.setText(listItem.get(position).toString());
+                    myClipboard.setText(listItem.get(position));
                     // Copying shows a short toast, while the favorite toasts use the long
                     // duration.
                     Toast.makeText(getApplicationContext(),"Text Copied", Toast.LENGTH_SHORT).show();

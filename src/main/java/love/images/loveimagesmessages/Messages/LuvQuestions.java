@@ -384,7 +384,7 @@ public class LuvQuestions extends AppCompatActivity {
                     share.setType("text/plain");
                     // The newline is appended only to the shared text. The copy action below sends
                     // the question without it.
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser, titled "Send Via", lets the user pick the receiving app on
                     // every share instead of using a remembered default.
                     startActivity(Intent.createChooser(share, "Send Via"));
@@ -439,7 +439,7 @@ public class LuvQuestions extends AppCompatActivity {
                     // This looks up the activity's clipboard service and uses the text-only
                     // setter, placing the bare question text on the clipboard.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
                 }

@@ -263,7 +263,7 @@ public class MissYouMessages extends AppCompatActivity {
                     sendIntent.setType("text/plain");
                     // The shared text ends with an added newline; the clipboard copy below gets
                     // the message without it.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // Wrapping in a chooser shows the app picker on every tap, even if the user
                     // has a default app for text/plain.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
@@ -314,7 +314,7 @@ public class MissYouMessages extends AppCompatActivity {
                     // The clipboard service comes from the activity, not the row's context.
                     // Copying replaces whatever the clipboard held before.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     // The toast uses the application context, so it does not depend on the row
                     // view that was tapped.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();

@@ -373,11 +373,11 @@ int i=0;
                 public void onClick(View v) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    String ShareSub = listItem.get(position).toString();
+                    String ShareSub = listItem.get(position);
                     // A newline is added after the message in the shared text. The shared body is
                     // therefore the entry's text, leading spaces included, followed by one line
                     // break.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT,ShareSub.toString()+"\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT,ShareSub+"\n");
                     // "Send Via" is the title shown on the chooser. startActivity is the
                     // activity's method, reached through the inner class.
                     startActivity(Intent.createChooser(shareIntent,"Send Via"));
@@ -431,7 +431,7 @@ int i=0;
                     // Uses the activity's getSystemService, not mContext. Both refer to this
                     // activity here.
                     ClipboardManager clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboardManager.setText(listItem.get(position).toString());
+                    clipboardManager.setText(listItem.get(position));
                     // The toast uses the application context. It does not depend on the row view
                     // or the adapter's context.
                     Toast.makeText(getApplicationContext(), "Text Copied",  Toast.LENGTH_SHORT).show();

@@ -324,7 +324,7 @@ public class RomanticMessages extends AppCompatActivity {
                         // A trailing newline is appended to the shared text. The chooser lets the
                         // user pick the receiving app each time.
                         sendIntent.putExtra(Intent.EXTRA_TEXT,
-                                listItem.get(position).toString().toString() +
+                                listItem.get(position) +
                                         "\n");
                         startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -383,7 +383,7 @@ public class RomanticMessages extends AppCompatActivity {
                         // Uses the activity's system service, not mContext, so the copy behaves
                         // the same whichever context built the adapter.
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                        clipboard.setText(listItem.get(position).toString());
+                        clipboard.setText(listItem.get(position));
                         Toast.makeText(getApplicationContext(), "Text Copied",
                                 Toast.LENGTH_SHORT).show();
 

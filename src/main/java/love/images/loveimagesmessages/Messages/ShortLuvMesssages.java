@@ -208,7 +208,7 @@ arrayList.add("I love you.");
                     Intent i=new Intent(android.content.Intent.ACTION_SEND);
                     i.setType("text/plain");
                     // The shared text is the message with a trailing newline.
-                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     // The chooser asks which app to send with every time, titled "Send Via".
                     startActivity(Intent.createChooser(i, "Send Via"));
                 }
@@ -223,13 +223,13 @@ arrayList.add("I love you.");
                     int index = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // If the text is already present, only a toast is shown and neither key is
                     // written.
-                    if(("*@#&" + str).contains("*@#&" + listItem.get(position).toString() + "*@#&"))
+                    if(("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else
                     {
-                        String becomes = str + listItem.get(position).toString() + "*@#&";
+                        String becomes = str + listItem.get(position) + "*@#&";
                         i = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", becomes);
                         // commit() writes synchronously before returning. The string is saved
@@ -252,7 +252,7 @@ arrayList.add("I love you.");
                     // Uses the activity's clipboard service. Copy replaces the current clipboard
                     // text with the plain message, without the number prefix.
                     ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
 
                     Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
                 }

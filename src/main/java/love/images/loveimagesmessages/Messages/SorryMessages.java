@@ -279,7 +279,7 @@ public class SorryMessages extends AppCompatActivity {
                     shareInten.setType("text/plain");
                     // The shared text is the raw entry plus a trailing newline, with no number
                     // prefix.
-                    shareInten.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    shareInten.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser makes the user pick a target app on every share, rather than
                     // using a remembered default.
                     startActivity(Intent.createChooser(shareInten, "Send Via"));
@@ -337,7 +337,7 @@ public class SorryMessages extends AppCompatActivity {
                     ClipboardManager clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                     // Puts the raw entry on the clipboard, without the "n->" prefix shown in the
                     // row.
-                    clipboardManager.setText(listItem.get(position).toString());
+                    clipboardManager.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied",Toast.LENGTH_SHORT).show();
                 }
             });
