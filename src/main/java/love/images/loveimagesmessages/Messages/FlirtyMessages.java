@@ -35,9 +35,9 @@ public class FlirtyMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. This must run before setAdapter below, because getView and the
-        // favorite handler read shfObject and shfEditorObject from this activity.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // This must run before setAdapter below, because getView and the favorite handler read
+        // shfObject and shfEditorObject from this activity.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is kept for the activity and reused for every favorite write.
         shfEditorObject = shfObject.edit();
 

@@ -37,9 +37,9 @@ public class GNMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and both keys must stay unchanged.
+        // The file name and both keys must stay unchanged.
         // Otherwise saved favorites read back as an empty string and a count of zero.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created here and reused by every row's favorite handler. Each put is
         // persisted only by the commit that follows it.
         shfEditorObject = shfObject.edit();

@@ -38,9 +38,9 @@ public class IluvUmessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the two keys below have to stay the
-        // same for favorites saved earlier to be found.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // The file name and the two keys below have to stay the same for favorites saved earlier
+        // to be found.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         setTitle("I Love You Messages");

@@ -47,12 +47,11 @@ public class LoveMessages extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain a view with id listView, or the cast and setAdapter below fail.
+        // The layout must contain a view with id listView, or setAdapter below fails.
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. The favorite string and the favorite count both live in this one
-        // preference file.
-        preferences = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // The favorite string and the favorite count both live in this one preference file.
+        preferences = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // A single editor is shared by every row's listener. Puts made through it are only written
         // when commit is called.
         preferencesEditor = preferences.edit();

@@ -31,9 +31,8 @@ public class ShortLuvMesssages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is private to the app. The editor is created once and shared by every row's
-        // favorite button.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // The editor is created once and shared by every row's favorite button.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         setTitle("Short Love messages");
