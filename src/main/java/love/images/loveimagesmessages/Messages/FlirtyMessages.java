@@ -205,7 +205,7 @@ public class FlirtyMessages extends AppCompatActivity {
     SharedPreferences.Editor shfEditorObject;
 
     /*Set to 1 once a favorite has been added*/
-    int i=0;
+    int favoriteAdded=0;
 
     /*Create a class for showing the data to listview*/
         public class CustomAdapter extends BaseAdapter
@@ -317,7 +317,7 @@ public class FlirtyMessages extends AppCompatActivity {
                             // the stored text matches the list entry exactly.
                             markedForListOfFavorite += strings.get(position) + "*@#&";
 
-                            i=1;
+                            favoriteAdded=1;
                             // Written and committed before the count so the stored list is saved
                             // even if the count update does not happen.
                             shfEditorObject.putString("FAVORITE_MESSAGES",markedForListOfFavorite);

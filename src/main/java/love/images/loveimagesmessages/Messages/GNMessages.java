@@ -30,7 +30,7 @@ public class GNMessages extends AppCompatActivity {
     ListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    int i=0;
+    int favoriteAdded=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -303,7 +303,7 @@ public class GNMessages extends AppCompatActivity {
                     else{
                         // favorites are kept as one string, each entry ending with "*@#&"
                         favorites = favorites + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         // The joined string and the count are written by two separate commits,
                         // string first. Each commit writes synchronously on the UI thread before
                         // the toast below is shown.

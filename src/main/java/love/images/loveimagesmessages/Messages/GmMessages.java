@@ -29,7 +29,7 @@ public class GmMessages extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
     ListView listView;
 
 
@@ -357,7 +357,7 @@ public class GmMessages extends AppCompatActivity {
                         // For example, starting from an empty store, adding message A gives
                         // "A*@#&", and then adding B gives "A*@#&B*@#&" with the count at 2.
                         sFavoriteThought += listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // commit() writes synchronously, so the new string is persisted before the
                         // confirmation toast appears.
                         shfEditorObject.putString("FAVORITE_MESSAGES", sFavoriteThought);

@@ -29,7 +29,7 @@ public class IluvUmessages extends AppCompatActivity {
      * One editor is reused for every click. Each commit writes synchronously before returning.
      */
     SharedPreferences.Editor shfEditorObject;
-    int i = 0;
+    int favoriteAdded = 0;
 
 
     @Override
@@ -275,7 +275,7 @@ public class IluvUmessages extends AppCompatActivity {
 
                         // Favorites are stored as one string, entries separated by "*@#&"
                         String addFav = fav + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
 
                         // The text and the count go out in two separate commits, text first. The
                         // count rises only when a new entry is appended and is never lowered here,

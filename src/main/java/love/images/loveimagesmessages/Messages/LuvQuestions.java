@@ -29,7 +29,7 @@ public class LuvQuestions extends AppCompatActivity {
     private int mCurrentTransitionEffect = 9;
     ListView listView;
 
-    int i = 0;
+    int favoriteAdded = 0;
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
 
@@ -411,7 +411,7 @@ public class LuvQuestions extends AppCompatActivity {
                         // memory?*@#&". Tapping position 2 next makes it "What is your best
                         // childhood memory?*@#&What was your biggest fear as a child?*@#&".
                         prefix = getFavoriteMessages + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES",prefix);
                         // commit() writes synchronously. The joined string is saved here, before
                         // the count is written below, so the two keys are stored in two separate

@@ -27,7 +27,7 @@ public class MissYouMessages extends AppCompatActivity {
     SharedPreferences shfObject;
     private int mCurrentTransitionEffect = 9;
 
-    int i=0;
+    int favoriteAdded=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -288,7 +288,7 @@ public class MissYouMessages extends AppCompatActivity {
 
                         // Favorites are kept in one string, each entry followed by "*@#&"
                         totalFav = totalFav + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
 
                         // The string is committed before the count, in two separate synchronous
                         // commits on the UI thread. Both keys must be updated together for them to

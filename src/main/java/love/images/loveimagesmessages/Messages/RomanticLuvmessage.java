@@ -27,7 +27,7 @@ import love.images.loveimagesmessages.R;
  * text each time a row is drawn.
  */
 public class RomanticLuvmessage extends AppCompatActivity {
-int i=0;
+int favoriteAdded=0;
     /**
      * Opened once in onCreate and read by every row of the adapter, both when drawing the heart
      * icon and when a favorite button is pressed.
@@ -401,7 +401,7 @@ int i=0;
                     else {
                         // Favorites are stored as one string, each entry terminated by "*@#&"
                         alreadyAddedMessage = alreadyAddedMessage+listItem.get(position)+"*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         // The string is put and committed before the count is touched. The message
                         // text is saved even if nothing after this point runs.
                         shfEditorObject.putString("FAVORITE_MESSAGES", alreadyAddedMessage);

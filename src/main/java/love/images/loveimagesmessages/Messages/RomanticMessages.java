@@ -42,7 +42,7 @@ public class RomanticMessages extends AppCompatActivity {
 
     private int mCurrentTransitionEffect = 9;
 
-    int i = 0;
+    int favoriteAdded = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -355,7 +355,7 @@ public class RomanticMessages extends AppCompatActivity {
                         // Starting empty and adding "You complete me." gives "You complete
                         // me.*@#&". A second add appends after that separator.
                         String strFavMessages = strFav + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // The text is committed before the count, in two separate synchronous
                         // writes. If the second commit is lost, the joined string holds one more
                         // entry than the counter.

@@ -25,7 +25,7 @@ public class ShortLuvMesssages extends AppCompatActivity {
     ListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    int i = 0;
+    int favoriteAdded = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -229,7 +229,7 @@ arrayList.add("I love you.");
                     else
                     {
                         String becomes = str + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", becomes);
                         // commit() writes synchronously before returning. The string is saved
                         // before the count, so a failure between the two leaves one more entry

@@ -34,7 +34,7 @@ public class SorryMessages extends AppCompatActivity {
     SharedPreferences shfObject;
 
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,9 +309,9 @@ public class SorryMessages extends AppCompatActivity {
                     tempString1=tempString1+listItem.get(position)+"*@#&";
 
 
-                    // i becomes 1 once any message has been added during this activity instance,
-                    // and nothing here resets it.
-                    i =1;
+                    // favoriteAdded becomes 1 once any message has been added during this activity
+                    // instance, and nothing here resets it.
+                    favoriteAdded =1;
                     shfEditorObject.putString("FAVORITE_MESSAGES",tempString1);
                     // commit() writes synchronously on the UI thread, and the string is persisted
                     // before the count. If the process stops between the two commits, the string
