@@ -287,7 +287,7 @@ public class GNMessages extends AppCompatActivity {
                     // stored string on it would see extra entries.
                     String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
                     // Reads as zero when nothing has been stored yet.
-                    int a=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavorites=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
 
                     // This is the same whole-entry test the icon uses, so the toast and the icon
@@ -315,7 +315,7 @@ public class GNMessages extends AppCompatActivity {
                         // Uses the count read at the top of this handler, so three stored
                         // favorites become four. The count rises only when an entry is added, and
                         // nothing on this screen lowers it.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",a+1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numberOfFavorites+1);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.ic_fav_selected);
                     }

@@ -405,14 +405,13 @@ public class LuvQuestions extends AppCompatActivity {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are kept in one string, each entry followed by "*@#&"
-                        String prefix = "";
                         // The new entry is appended to the existing string. Starting from an empty
                         // store, tapping position 0 stores "What is your best childhood
                         // memory?*@#&". Tapping position 2 next makes it "What is your best
                         // childhood memory?*@#&What was your biggest fear as a child?*@#&".
-                        prefix = getFavoriteMessages + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = getFavoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES",prefix);
+                        shfEditorObject.putString("FAVORITE_MESSAGES",newFavoriteMessages);
                         // commit() writes synchronously. The joined string is saved here, before
                         // the count is written below, so the two keys are stored in two separate
                         // writes.

@@ -184,8 +184,8 @@ public class MissYouMessages extends AppCompatActivity {
         listItem.add("When you are with me, time just flies away. When you are not here, even seconds seem like days. I miss you.");
         // The adapter is given the list only after all entries are added, so getCount sees the
         // full list from the first layout pass.
-        CustomAdapter mCustomAdopter = new CustomAdapter(this,listItem);
-        listView.setAdapter(mCustomAdopter);
+        CustomAdapter mCustomAdapter = new CustomAdapter(this,listItem);
+        listView.setAdapter(mCustomAdapter);
 
     }
 

@@ -288,7 +288,7 @@ public class RomanticMessages extends AppCompatActivity {
          */
         @SuppressLint("ViewHolder")
         @Override
-        public View getView(final int position, View convetView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflating with a null parent means the layout's root layout parameters are not
@@ -301,10 +301,10 @@ public class RomanticMessages extends AppCompatActivity {
             final ImageView favo = view.findViewById(R.id.imgFavorite);
             // Read on every bind, so a favorite saved from any row shows as selected the next time
             // this row binds.
-            String sp = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
             //Setting Favorite Icon Selected if this tip was favorite by user
-            if (("*@#&" + sp).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {

@@ -184,12 +184,12 @@ arrayList.add("I love you.");
 
             LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View gridView = mInflater.inflate(R.layout.allcontect, null);
-            TextView tipsText = gridView.findViewById(R.id.tips);
-            ImageView copy=gridView.findViewById(R.id.imgcopy);
-            ImageView share=gridView.findViewById(R.id.imgshare);
+            View row = mInflater.inflate(R.layout.allcontect, null);
+            TextView tipsText = row.findViewById(R.id.tips);
+            ImageView copy=row.findViewById(R.id.imgcopy);
+            ImageView share=row.findViewById(R.id.imgshare);
             tipsText.setText(position + 1 + "-> " + " " + listItem.get(position));
-            final ImageView favo=gridView.findViewById(R.id.imgFavorite);
+            final ImageView favo=row.findViewById(R.id.imgFavorite);
             // The icon is chosen from stored preferences each time the row is built, so a rebuilt
             // row reflects favorites added from any row.
             if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))
@@ -219,7 +219,7 @@ arrayList.add("I love you.");
                     String str = shfObject.getString("FAVORITE_MESSAGES", "");
                     // The count lives under its own key next to the string. Here it goes up by one
                     // only when an entry is appended, matching the number of separators written.
-                    int index = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // If the text is already present, only a toast is shown and neither key is
                     // written.
                     if(("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&"))
@@ -228,16 +228,16 @@ arrayList.add("I love you.");
                     }
                     else
                     {
-                        String becomes = str + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = str + listItem.get(position) + "*@#&";
                         favoriteAdded = 1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES", becomes);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // commit() writes synchronously before returning. The string is saved
                         // before the count, so a failure between the two leaves one more entry
                         // than the count says.
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        index = index + 1;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", index);
+                        numberOfFavorites = numberOfFavorites + 1;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.ic_fav_selected);
                     }
@@ -257,7 +257,7 @@ arrayList.add("I love you.");
                 }
             });
 
-            return gridView;
+            return row;
         }
     }
     }

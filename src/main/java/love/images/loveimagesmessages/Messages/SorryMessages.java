@@ -275,14 +275,14 @@ public class SorryMessages extends AppCompatActivity {
             share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent shareInten = new Intent(Intent.ACTION_SEND);
-                    shareInten.setType("text/plain");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
                     // The shared text is the raw entry plus a trailing newline, with no number
                     // prefix.
-                    shareInten.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser makes the user pick a target app on every share, rather than
                     // using a remembered default.
-                    startActivity(Intent.createChooser(shareInten, "Send Via"));
+                    startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }
             });
 
@@ -291,28 +291,28 @@ public class SorryMessages extends AppCompatActivity {
                 public void onClick(View v) {
 
                     //get number of favorite messages from shared preference
-                    String tempString1=shfObject.getString("FAVORITE_MESSAGES","");
+                    String favoriteMessages=shfObject.getString("FAVORITE_MESSAGES","");
                     // The count is stored beside the string, not worked out from it. This handler
                     // only ever adds one, and only after the string has been written, so the two
                     // agree only while every writer updates both together.
-                    int tempInt=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavorites=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
                     // Membership is a whole-entry test over the joined string. If the message
                     // text is already an entry in it, the toast shows and the handler returns
                     // before either preference is written, so the count is not bumped for a repeat
                     // tap.
-                    if(("*@#&" + tempString1).contains("*@#&" + listItem.get(position) + "*@#&"))
+                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                         return;
                     }
-                    tempString1=tempString1+listItem.get(position)+"*@#&";
+                    favoriteMessages=favoriteMessages+listItem.get(position)+"*@#&";
 
 
                     // favoriteAdded becomes 1 once any message has been added during this activity
                     // instance, and nothing here resets it.
                     favoriteAdded =1;
-                    shfEditorObject.putString("FAVORITE_MESSAGES",tempString1);
+                    shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                     // commit() writes synchronously on the UI thread, and the string is persisted
                     // before the count. If the process stops between the two commits, the string
                     // holds one more message than the count says.
@@ -320,8 +320,8 @@ public class SorryMessages extends AppCompatActivity {
                     Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
 
                     //set the number of favorite messages to Shared Preference
-                    tempInt=tempInt+1;
-                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",tempInt);
+                    numberOfFavorites=numberOfFavorites+1;
+                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numberOfFavorites);
                     shfEditorObject.commit();
 
                     //set the fav Image after marking particular text
