@@ -367,7 +367,7 @@ public class LoveMessages extends AppCompatActivity {
                     String favoriteMessages = preferences.getString("FAVORITE_MESSAGES", "");
                     int totalFavoriteUpdates = preferences.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     // The same whole-entry rule decides whether a new favorite is accepted.
-                    // Identical texts, but not a text contained in one already saved, are refused with
+                    // Only identical texts, not one inside a longer saved text, are refused with
                     // the toast and leave both stored values unchanged.
                     if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();

@@ -245,7 +245,8 @@ public class MissYouMessages extends AppCompatActivity {
 
             final ImageView favo = v.findViewById(R.id.imgFavorite);
 
-            // This is a whole-entry match on the joined favorites string. Identical texts in the list, such as the repeated "Parting is all we know..."
+            // This is a whole-entry match on the joined favorites string. Identical texts in the
+            // list, such as the repeated "Parting is all we know..."
             // line, share one favorite state. A message that appears inside a longer saved entry
             // does not show as selected.
             if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")){
