@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,8 +59,8 @@ public class MessageScreensTest {
         last = messages.size() - 1;
     }
 
-    private Activity start() {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    private Activity start() throws Exception {
+        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     /** The list that the screen built and handed to its adapter. */
@@ -140,7 +139,7 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void reopenedScreenShowsStoredFavoritesSelectedAndOthersNormal() {
+    public void reopenedScreenShowsStoredFavoritesSelectedAndOthersNormal() throws Exception {
         for (int i = 0; i < list.getCount(); i++) {
             assertEquals(R.mipmap.ic_fav_normal, icon(row(list, i)));
         }
